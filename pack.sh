@@ -6,5 +6,5 @@ awk '/ class [a-z]+ /{t=$5} / int /{n=$4; if (t == "style") gsub("_", ".", n); p
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/ids \
   -I "$1"/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.apk
 # Maven leaves the classes of the aar androidx.test:monitor, which Robolectric needs, off the class path.
-unzip -oq "$1"/androidx/test/monitor/*/monitor-*.aar classes.jar -d target
+unzip -oq "$1"/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
 unzip -oq target/classes.jar -d target/test-classes
